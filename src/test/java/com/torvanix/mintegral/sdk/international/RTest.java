@@ -8,10 +8,14 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
+import android.view.LayoutInflater;
+import android.view.View;
 import android.view.animation.AnimationUtils;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,8 +36,7 @@ public class RTest {
 
   @Test
   public void everyFieldResolvesToAResourceOfItsOwnTypeAndName() throws IllegalAccessException {
-    Class<?>[] types = {R.anim.class, R.color.class, R.dimen.class, R.drawable.class, R.string.class, R.style.class};
-    for (Class<?> type : types) {
+    for (Class<?> type : R.class.getDeclaredClasses()) {
       for (Field field : type.getDeclaredFields()) {
         int id = field.getInt(null);
         assertEquals(field.getName(), type.getSimpleName(), resources.getResourceTypeName(id));
@@ -73,6 +76,22 @@ public class RTest {
       TypedArray window = theme.obtainStyledAttributes(new int[] {android.R.attr.windowNoTitle});
       assertTrue(resources.getResourceEntryName(id), window.getBoolean(0, false));
       window.recycle();
+    }
+  }
+
+  @Test
+  public void everyLayoutInflatesAndEveryViewIdIsFoundInOne() throws IllegalAccessException {
+    Set<Integer> found = new HashSet<>();
+    for (int layout : ids(R.layout.class)) {
+      View root = LayoutInflater.from(context).inflate(layout, null);
+      for (int id : ids(R.id.class)) {
+        if (root.findViewById(id) != null) {
+          found.add(id);
+        }
+      }
+    }
+    for (Field field : R.id.class.getDeclaredFields()) {
+      assertTrue(field.getName(), found.contains(field.getInt(null)));
     }
   }
 }
