@@ -81,10 +81,11 @@ public class RTest {
 
   @Test
   public void everyLayoutInflatesAndEveryViewIdIsFoundInOne() throws IllegalAccessException {
+    List<Integer> viewIds = ids(R.id.class);
     Set<Integer> found = new HashSet<>();
     for (int layout : ids(R.layout.class)) {
       View root = LayoutInflater.from(context).inflate(layout, null);
-      for (int id : ids(R.id.class)) {
+      for (int id : viewIds) {
         if (root.findViewById(id) != null) {
           found.add(id);
         }
